@@ -1,0 +1,6 @@
+package androidx.arch.core;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.fragment.ktx;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

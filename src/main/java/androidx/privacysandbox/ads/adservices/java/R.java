@@ -1,0 +1,7 @@
+package androidx.privacysandbox.ads.adservices.java;
+
+public final class R extends Throwable {
+
+  private R() {}
+
+}

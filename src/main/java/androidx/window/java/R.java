@@ -1,0 +1,5 @@
+package androidx.window.java;
+
+public final class R extends Throwable {
+    private R() {  }
+}
