@@ -1,11 +1,11 @@
 package com.zenmera.gonzojunglesquest.model
 
-sealed class State {
-    object Loading : State()
-    data class LinkState(val link : String) : State() {
+sealed class StartState {
+    object Loading : StartState()
+    data class LinkState(val link : String) : StartState() {
         override fun toString(): String = "$link"
     }
-    data class ErrorState(val errorMsg : String) : State() {
+    data class ErrorState(val errorMsg : String) : StartState() {
         override fun toString(): String = "$errorMsg"
     }
 }

@@ -1,0 +1,6 @@
+package androidx.lifecycle.ktx;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.firebase.messaging;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}
