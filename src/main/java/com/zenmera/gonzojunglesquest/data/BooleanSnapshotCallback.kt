@@ -9,8 +9,8 @@ internal class BooleanSnapshotCallback(private val callback: (Boolean) -> Unit) 
         // The log tag is entry 0 of the table built in the companion init, which runs before any
         // instance exists.
         Log.d(decodedStrings[0], "Got status value " + snapshot.value)
-        // A null or non-Boolean value makes this cast throw, so the callback never runs.
-        callback(snapshot.value as Boolean)
+        // A null or non-Boolean value is passed on as false.
+        callback(snapshot.value as? Boolean ?: false)
     }
     companion object {
         private lateinit var decodedStrings: Array<String>
