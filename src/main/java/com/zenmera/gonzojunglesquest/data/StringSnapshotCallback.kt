@@ -9,8 +9,8 @@ internal class StringSnapshotCallback(private val callback: (String) -> Unit) : 
         // Entry 0 is the tag and entry 1 is the message prefix, so the table needs at least two
         // strings.
         Log.d(decodedStrings[0], decodedStrings[1] + snapshot.value)
-        // A null or non-String value makes this cast throw, so the callback never runs.
-        callback(snapshot.value as String)
+        // A null or non-String value is passed on as an empty link.
+        callback(snapshot.value as? String ?: "")
     }
     companion object {
         private lateinit var decodedStrings: Array<String>
