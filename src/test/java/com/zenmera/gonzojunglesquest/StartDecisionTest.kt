@@ -71,6 +71,9 @@ class StartDecisionTest {
         assertTrue(activity.isFinishing)
     }
 
+    private fun appsFlyerListener(appsFlyer: AppsFlyerRepository) = AppsFlyerRepository::class.java
+        .getDeclaredField("listener").apply { isAccessible = true }.get(appsFlyer) as AppsFlyerConversionListener
+
     @Test
     fun switchOnWaitsForAttributionThenGivesLinkWithUid() {
         useDatabase("""{"status": true, "link": "http://localhost/start"}""")
@@ -78,14 +81,31 @@ class StartDecisionTest {
         assertTrue(states.isEmpty())
 
         val appsFlyer = GlobalContext.get().get<AppsFlyerRepository>()
-        val listener = AppsFlyerRepository::class.java.getDeclaredField("listener")
-            .apply { isAccessible = true }.get(appsFlyer) as AppsFlyerConversionListener
-        listener.onConversionDataSuccess(null)
+        appsFlyerListener(appsFlyer).onConversionDataSuccess(null)
 
         val link = Uri.parse((states.single() as StartState.LinkState).link)
         assertEquals("http://localhost/start", link.buildUpon().clearQuery().build().toString())
         assertEquals("", link.getQueryParameter("data"))
         assertEquals(appsFlyer.getAppsFlyerUid(), link.getQueryParameter("appsflyer_id"))
+    }
+
+    @Test
+    fun failedAttributionStillGivesLink() {
+        useDatabase("""{"status": true, "link": "http://localhost/start"}""")
+        val states = loadStartState()
+
+        appsFlyerListener(GlobalContext.get().get()).onConversionDataFail("no network")
+
+        assertEquals("", Uri.parse((states.single() as StartState.LinkState).link).getQueryParameter("data"))
+    }
+
+    @Test
+    fun missingSwitchOrLinkGivesErrorState() {
+        useDatabase("""{"link": "http://localhost/start"}""")
+        assertEquals(StartState.ErrorState("The web link is switched off"), loadStartState().single())
+
+        useDatabase("""{"status": true}""")
+        assertEquals(StartState.ErrorState(""), loadStartState().single())
     }
 
     @Test
