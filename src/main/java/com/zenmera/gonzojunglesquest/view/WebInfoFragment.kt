@@ -17,6 +17,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
@@ -70,8 +71,7 @@ class WebInfoFragment : Fragment(){
         binding.infoView.settings.setBuiltInZoomControls(true)
         binding.infoView.settings.setAllowFileAccess(true)
         binding.infoView.settings.setDatabaseEnabled(true)
-        binding.infoView.settings.setMixedContentMode(0)
-        binding.infoView.settings.setMixedContentMode(0);
+        binding.infoView.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
         binding.infoView.settings.setJavaScriptEnabled(true)
         binding.infoView.settings.setJavaScriptCanOpenWindowsAutomatically(true)
         binding.infoView.settings.setAllowContentAccess(true)
@@ -80,7 +80,6 @@ class WebInfoFragment : Fragment(){
         binding.infoView.settings.setDomStorageEnabled(true)
         binding.infoView.settings.setDefaultTextEncodingName(decodedStrings.get(8))
         binding.infoView.settings.setAllowFileAccessFromFileURLs(true)
-        binding.infoView.settings.setJavaScriptCanOpenWindowsAutomatically(true)
         binding.infoView.settings.setDisplayZoomControls(false)
         binding.infoView.settings.setSupportMultipleWindows(true)
 
