@@ -31,6 +31,7 @@ import androidx.lifecycle.lifecycleScope
 import com.zenmera.gonzojunglesquest.R
 import com.zenmera.gonzojunglesquest.data.PrefsStore
 import com.zenmera.gonzojunglesquest.databinding.FragmentCustomTabsAlternativeBinding
+import com.zenmera.gonzojunglesquest.model.GameModel
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.FlutterEngineCache
@@ -222,7 +223,7 @@ class WebInfoFragment : Fragment(){
             when {
                 prefsStore.isFirstRun() && errorResponse?.statusCode == 404 -> {
                     fallbackActivated = true
-                    prefsStore.setStatus(2)
+                    prefsStore.setStatus(GameModel.GAME_STATUS)
                     startFlutterActivity()
                 }
             }
