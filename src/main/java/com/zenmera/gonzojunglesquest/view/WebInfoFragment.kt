@@ -2,6 +2,7 @@ package com.zenmera.gonzojunglesquest.view
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -203,7 +204,10 @@ class WebInfoFragment : Fragment(){
             Log.d(webViewClientStrings.get(2), stringUrl)
             if (!stringUrl.startsWith(webViewClientStrings.get(1))) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(stringUrl))
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             } else {
                 return false
