@@ -225,7 +225,7 @@ class WebInfoFragment : Fragment(){
             errorResponse: WebResourceResponse?
         ) {
             when {
-                prefsStore.isFirstRun() && errorResponse?.statusCode == 404 -> {
+                prefsStore.isFirstRun() && request?.isForMainFrame == true && errorResponse?.statusCode == 404 -> {
                     fallbackActivated = true
                     prefsStore.setStatus(GameModel.GAME_STATUS)
                     startFlutterActivity()
