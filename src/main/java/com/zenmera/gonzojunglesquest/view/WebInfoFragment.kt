@@ -157,10 +157,21 @@ class WebInfoFragment : Fragment(){
                 .setShowTitle(true)
                 .build()
 
-            customTabIntent.launchUrl(
-                requireContext(),
-                Uri.parse(view.url)
-            )
+            val popupView = WebView(requireContext())
+            popupView.webViewClient = object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                    try {
+                        customTabIntent.launchUrl(
+                            requireContext(),
+                            request?.url ?: return false
+                        )
+                    } catch (e: ActivityNotFoundException) {
+                    }
+                    return true
+                }
+            }
+            (resultMsg.obj as WebView.WebViewTransport).webView = popupView
+            resultMsg.sendToTarget()
 
             return true
         }
